@@ -18,7 +18,7 @@ public class CyberPhantomSentinelMixin {
     /**
      * Injects code into the attack method to apply custom status effects.
      */
-    @Inject(method = "tryAttack", at = @At("RETURN"))
+    @Inject(method = "method_6121", at = @At("RETURN"))
     private void addRobotFangEffects(class_3218 world, class_1297 target, CallbackInfoReturnable<Boolean> cir) {
         // If the attack was successful (method returned true) and the target is a living entity
         if (cir.getReturnValue() && target instanceof class_1309 livingTarget) {
