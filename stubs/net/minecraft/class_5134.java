@@ -1,0 +1,7 @@
+// Stand-in for EntityAttributes.
+package net.minecraft;
+public class class_5134 {
+	public static final class_6880 field_23716 = new class_6880(), field_23719 = new class_6880(),
+			field_23720 = new class_6880(), field_23717 = new class_6880(),
+			field_23721 = new class_6880(), field_23724 = new class_6880();
+}
