@@ -37,7 +37,7 @@ public class CyberPhantomSentinel implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // 2. Initialize the Entity Type
+        // Initialize the Entity Type
         class_2960 id = class_2960.method_60655(MOD_ID, "garnenex");
         CyberPhantomSentinel_ENTITY = class_2378.method_10230(class_7923.field_41177, id,
                 FabricEntityTypeBuilder.create(class_1311.field_6294, CyberPhantomSentinelEntity::new)
@@ -45,7 +45,7 @@ public class CyberPhantomSentinel implements ModInitializer {
                         .build(class_5321.method_29179(class_7924.field_41266, id))
         );
 
-		// 4. Register and Style the Spawn Egg
+		// Register and Style the Spawn Egg
 		class_2960 eggId = class_2960.method_60655(MOD_ID, "cyber_phantom_sentinel_ir2zw3j4_spawn_egg");
 		class_5321<class_1792> eggKey = class_5321.method_29179(class_7924.field_41197, eggId);
 		CyberPhantomSentinel_ENTITY_SPAWN_EGG = register(
@@ -54,7 +54,7 @@ public class CyberPhantomSentinel implements ModInitializer {
 				new class_1792.class_1793().method_63686(eggKey).method_7889(64)
 		);
 
-        // 3. Register the Default Attributes
+        // Register the Default Attributes
         FabricDefaultAttributeRegistry.register(
 		CyberPhantomSentinel_ENTITY, 
 		CyberPhantomSentinelEntity.createCyberPhantomSentinelAttributes()

@@ -40,14 +40,14 @@ public class CyberPhantomSentinelEntity extends class_1593 implements class_1603
 		// Drop all goals inherited from the phantom
 		this.field_6201.method_35113(goal -> true);
         this.field_6185.method_35113(goal -> true);
-		// 1. Ranged attack (Shooting)
+		// Ranged attack (Shooting)
         this.field_6201.method_6277(1, new class_1381(this, 1.0, 60, 20.0F));
-        // 2. Look at players
+        // Look at players
         this.field_6201.method_6277(2, new class_1361(this, class_1657.class, 12.0F));
-        // 3. Look around idly
+        // Look around idly
         this.field_6201.method_6277(3, new class_1376(this));
         
-        // 4. Target players (Hostile behavior)
+        // Target players (Hostile behavior)
         this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true));
 	}
 
