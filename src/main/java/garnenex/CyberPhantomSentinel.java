@@ -80,8 +80,7 @@ public class CyberPhantomSentinel implements ModInitializer {
 	Function<class_1792.class_1793, T> factory,
 	class_1792.class_1793 settings
 	) {
-	final class_1792.class_1793 idSettings = settings.method_63686(key);
-	final T item = factory.apply(idSettings);
+	final T item = factory.apply(settings.method_63686(key));
 	class_2378.method_39197(class_7923.field_41178, key, item);
 	return item;
     }
